@@ -57,6 +57,6 @@ public class MainActivityTest {
         assertTrue(app.getDrawable(R.drawable
                 .node_modules_reactnavigation_nativestack_node_modules_reactnavigation_elements_lib_module_assets_backicon)
                 .getIntrinsicWidth() > 0);
-        assertTrue(app.getDrawable(R.mipmap.ic_launcher) instanceof AdaptiveIconDrawable);
+        assertTrue(app.getDrawable(R.mipmap.ic_launcher_round) instanceof AdaptiveIconDrawable);
     }
 }
